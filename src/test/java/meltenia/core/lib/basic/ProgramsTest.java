@@ -54,4 +54,15 @@ class ProgramsTest {
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> s.addParameter("P3", "V3"));
 	}
 
+	@Test
+	void serverExampleStartsReadsParametersAndStops() throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home")+"/bin/java", "-cp", "target/classes",
+				"example/ServerExample.java", "port=9000", "mode=test").redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes());
+		assertEquals(0, p.waitFor(), out);
+		assertTrue(out.contains(" ServerExample: version:03.00.00\n"), out);
+		assertTrue(out.contains("\nport:9000\nmode:test\n"), out);
+		assertTrue(out.contains(" END:ServerExample: version:03.00.00 - run time: "), out);
+	}
+
 }
