@@ -41,12 +41,11 @@ public class common {
 	{
 	   // An interrupt ends the sleep early and is swallowed; the thread's interrupt flag stays
 	   // cleared.
-	   try { Thread.currentThread(); Thread.sleep(ms);}
+	   try { Thread.sleep(ms);}
 	   catch (InterruptedException ex) { }
 	}
 
 	public static void main(String[] args) {
-		common c = new common();
 		common
 				.setProgramName("MelteNiaCoreLibBasicCommon");
 		common.setProgramVersion("03.00.00");
